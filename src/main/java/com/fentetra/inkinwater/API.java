@@ -20,7 +20,7 @@ public class API {
      * Builds the manager on the first call. Later calls return that same instance and ignore the
      * context argument.
      */
-    public static SettingsManager getSettings(Context context) {
+    public static synchronized SettingsManager getSettings(Context context) {
         if (settings == null) {
             try {
                 SettingsReader reader = new SettingsReader();
