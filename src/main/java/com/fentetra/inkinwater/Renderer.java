@@ -11,8 +11,8 @@ import com.amaxsoftware.oge.configuration.ConfigurationReader;
 
 public class Renderer extends WallpaperRenderer {
 
-    public Renderer(Context context, OGEWallpaper iWallpaper) {
-        super(context, iWallpaper);
+    public Renderer(Context context, OGEWallpaper wallpaper) {
+        super(context, wallpaper);
 
     }
 

@@ -9,8 +9,8 @@ import com.amaxsoftware.lwpsengine.WallpaperRenderer;
 public class Wallpaper extends OGEWallpaper {
 
     @Override
-    public WallpaperRenderer getNewRenderer(OGEWallpaper oWallpaper) {
+    public WallpaperRenderer getNewRenderer(OGEWallpaper wallpaper) {
         // Each call builds a new Renderer, with this service as its Android context.
-        return new Renderer(Wallpaper.this, oWallpaper);
+        return new Renderer(Wallpaper.this, wallpaper);
     }
 }
