@@ -11,6 +11,6 @@ public class Wallpaper extends OGEWallpaper {
     @Override
     public WallpaperRenderer getNewRenderer(OGEWallpaper wallpaper) {
         // Each call builds a new Renderer, with this service as its Android context.
-        return new Renderer(Wallpaper.this, wallpaper);
+        return new Renderer(this, wallpaper);
     }
 }
